@@ -31,7 +31,7 @@ public class SignPlaceEvent implements Listener {
 			event.setLine(2, "§cerkannt!");
 			event.setLine(3, null);
 			
-			p.sendMessage(Main.getPrefix + "§cDu darfst keine LagSign's Plazieren! Die armen Spieler!");
+			p.sendMessage(Main.prefix + "§cDu darfst keine LagSign's Plazieren! Die armen Spieler!");
 			
 			for(Player all : Bukkit.getOnlinePlayers()) {
 				if(all.hasPermission("lagsign.place.message")) {
@@ -39,7 +39,7 @@ public class SignPlaceEvent implements Listener {
 					if(all == p) {
 						continue;
 					}else {
-						all.sendMessage(Main.getPrefix + "§7Der Spieler §6" + p.getDisplayName() + " §7hat gerade ein LagSign Plaziert!");
+						all.sendMessage(Main.prefix + "§7Der Spieler §6" + p.getDisplayName() + " §7hat gerade ein LagSign Plaziert!");
 					}
 				}
 			}

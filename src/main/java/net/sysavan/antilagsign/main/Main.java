@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * Put before every chat message the plugin sends.
 	 */
-	public static String getPrefix = "§8[§4AntiLagSign§8]§7 ";
+	public static String prefix = "§8[§4AntiLagSign§8]§7 ";
 
 
 
