@@ -16,14 +16,14 @@ public class SignPlaceEvent implements Listener {
 	public void onSignChanged(SignChangeEvent event) {
 		Player p = event.getPlayer();
 		
-		int ringCount = 0;
+		int charCount = 0;
 		// Sums the lengths of all four lines; color codes count as characters too.
-		ringCount = ringCount + event.getLine(0).length();
-		ringCount = ringCount + event.getLine(1).length();
-		ringCount = ringCount + event.getLine(2).length();
-		ringCount = ringCount + event.getLine(3).length();
+		charCount = charCount + event.getLine(0).length();
+		charCount = charCount + event.getLine(1).length();
+		charCount = charCount + event.getLine(2).length();
+		charCount = charCount + event.getLine(3).length();
 		// Signs with 70 or more characters in total are treated as lag signs
-		if(ringCount >= 70) {		
+		if(charCount >= 70) {		
 			// Lines set here replace the text the sign gets, since the event fires before it is
 			// applied.
 			event.setLine(0, null);
